@@ -6,10 +6,10 @@ while read -r a b c d e f; do
   case $c in
     final) type=$e ;;
     int)
-      found="resource ${f%;} com.calbevo.sounder:$type/$d:"
+      expected="resource ${f%;} com.calbevo.sounder:$type/$d:"
       case $dump in
-        *"$found"*) passed=$((passed + 1)) ;;
-        *) echo "missing: $found"; failed=$((failed + 1)) ;;
+        *"$expected"*) passed=$((passed + 1)) ;;
+        *) echo "missing: $expected"; failed=$((failed + 1)) ;;
       esac ;;
   esac
 done < src/main/java/com/calbevo/sounder/R.java
